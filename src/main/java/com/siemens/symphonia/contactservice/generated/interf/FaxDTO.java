@@ -1,0 +1,18 @@
+package com.siemens.symphonia.contactservice.generated.interf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields of its own. All content is bound by Communication; this class only names the type
+ * FaxDTO.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FaxDTO")
+public class FaxDTO
+    extends Communication
+{
+
+
+}

@@ -1,0 +1,69 @@
+package com.siemens.symphonia.contactservice.generated.interf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Get registered Contact directory connector list
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetRegisteredGlobalDirectoryConnectorsReply" type="GetRegisteredGlobalDirectoryConnectorsReply"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getRegisteredGlobalDirectoryConnectorsReply"
+})
+@XmlRootElement(name = "getRegisteredGlobalDirectoryConnectorsResponse")
+public class GetRegisteredGlobalDirectoryConnectorsResponse {
+
+    // The XML element name is capitalised, unlike the field and the root element, so it must stay
+    // set here. propOrder lists the field name, not the element name, so renaming the field means
+    // updating propOrder as well, or the JAXB context cannot be built.
+    @XmlElement(name = "GetRegisteredGlobalDirectoryConnectorsReply", required = true)
+    protected GetRegisteredGlobalDirectoryConnectorsReply getRegisteredGlobalDirectoryConnectorsReply;
+
+    /**
+     * Gets the value of the getRegisteredGlobalDirectoryConnectorsReply property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetRegisteredGlobalDirectoryConnectorsReply }
+     *     
+     */
+    public GetRegisteredGlobalDirectoryConnectorsReply getGetRegisteredGlobalDirectoryConnectorsReply() {
+        // Returns null when the element was missing from the unmarshalled message.
+        return getRegisteredGlobalDirectoryConnectorsReply;
+    }
+
+    /**
+     * Sets the value of the getRegisteredGlobalDirectoryConnectorsReply property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetRegisteredGlobalDirectoryConnectorsReply }
+     *     
+     */
+    public void setGetRegisteredGlobalDirectoryConnectorsReply(GetRegisteredGlobalDirectoryConnectorsReply value) {
+        // Field access is used, so JAXB bypasses this setter when unmarshalling.
+        this.getRegisteredGlobalDirectoryConnectorsReply = value;
+    }
+
+}

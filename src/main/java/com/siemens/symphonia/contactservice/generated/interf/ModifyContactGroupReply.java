@@ -1,0 +1,18 @@
+package com.siemens.symphonia.contactservice.generated.interf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no fields of its own. Its XML content is whatever the inherited reply type carries.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ModifyContactGroupReply")
+public class ModifyContactGroupReply extends AbstractContactserviceReply {
+
+  public ModifyContactGroupReply() {
+    super();
+  }
+
+}

@@ -1,0 +1,15 @@
+package com.siemens.symphonia.journalfacade.generated.interf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for DisableEventingException complex type.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DisableEventingException")
+public class DisableEventingException extends com.siemens.symphonia.runtimebase.SymphoniaRuntimeException {
+}

@@ -1,0 +1,18 @@
+package com.siemens.symphonia.journalfacade.generated.interf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EnableEventingException complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EnableEventingException")
+public class EnableEventingException
+    extends com.siemens.symphonia.runtimebase.SymphoniaRuntimeException
+{
+
+
+}

@@ -1,0 +1,63 @@
+package com.siemens.symphonia.journalfacade.generated.interf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for JFJournalFilter complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="JFJournalFilter">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="enumValue" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JFJournalFilter", propOrder = {
+    "enumValue"
+})
+public class JFJournalFilter {
+
+    // The filter value is a free string, not a Java enum, so any text is accepted unchecked. Null
+    // is sent as xsi:nil.
+    @XmlElement(required = true, nillable = true)
+    protected String enumValue;
+
+    /**
+     * Gets the value of the enumValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEnumValue() {
+        return enumValue;
+    }
+
+    /**
+     * Sets the value of the enumValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEnumValue(String value) {
+        // The setter does not check that the value is one the service recognises.
+        this.enumValue = value;
+    }
+
+}

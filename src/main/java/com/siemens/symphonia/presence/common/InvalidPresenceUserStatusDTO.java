@@ -1,0 +1,85 @@
+package com.siemens.symphonia.presence.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InvalidPresenceUserStatusDTO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="InvalidPresenceUserStatusDTO">
+ *   &lt;complexContent>
+ *     &lt;extension base="PresenceUserStatusDTO">
+ *       &lt;sequence>
+ *         &lt;element name="errorMessage" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="errorCode" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvalidPresenceUserStatusDTO", propOrder = {
+    "errorMessage",
+    "errorCode"
+})
+public class InvalidPresenceUserStatusDTO
+    extends PresenceUserStatusDTO
+{
+
+    // With field access, JAXB fills this field directly on unmarshal and never calls
+    // setErrorMessage. Renaming the field renames the XML element and must be matched in
+    // propOrder. A null value is written as xsi:nil.
+    @XmlElement(required = true, nillable = true)
+    protected String errorMessage;
+    // Defaults to 0 when the element is absent on input, so 0 also stands for "not given".
+    protected long errorCode;
+
+    /**
+     * Gets the value of the errorMessage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    /**
+     * Sets the value of the errorMessage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setErrorMessage(String value) {
+        this.errorMessage = value;
+    }
+
+    /**
+     * Gets the value of the errorCode property.
+     * 
+     */
+    public long getErrorCode() {
+        return errorCode;
+    }
+
+    /**
+     * Sets the value of the errorCode property.
+     * 
+     */
+    public void setErrorCode(long value) {
+        this.errorCode = value;
+    }
+
+}

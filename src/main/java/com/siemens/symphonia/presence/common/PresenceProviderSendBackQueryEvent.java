@@ -1,0 +1,14 @@
+package com.siemens.symphonia.presence.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so it marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PresenceProviderSendBackQueryEvent")
+public class PresenceProviderSendBackQueryEvent {
+
+}

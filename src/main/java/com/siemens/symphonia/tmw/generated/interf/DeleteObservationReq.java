@@ -1,0 +1,46 @@
+package com.siemens.symphonia.tmw.generated.interf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for DeleteObservationReq complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteObservationReq", propOrder = { "observationId" })
+public class DeleteObservationReq
+{
+
+    // The only content is the observation id. It is required and nillable, so a null reference
+    // still produces an xsi:nil element.
+    @XmlElement(required = true, nillable = true)
+    protected ObservationId observationId;
+
+    /**
+     * Gets the value of the observationId property.
+     * 
+     * @return possible object is {@link ObservationId }
+     * 
+     */
+    public ObservationId getObservationId()
+    {
+        return observationId;
+    }
+
+    /**
+     * Sets the value of the observationId property.
+     * 
+     * @param value
+     *            allowed object is {@link ObservationId }
+     * 
+     */
+    public void setObservationId(ObservationId value)
+    {
+        this.observationId = value;
+    }
+
+}

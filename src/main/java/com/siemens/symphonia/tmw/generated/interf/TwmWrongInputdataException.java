@@ -1,0 +1,34 @@
+package com.siemens.symphonia.tmw.generated.interf;
+
+import com.siemens.symphonia.runtimebase.SymphoniaRuntimeException;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *  This Exception is to be thrown in general wrong input cases.
+ * 
+ * <p>Java class for TwmWrongInputdataException complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TwmWrongInputdataException">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://symphonia.siemens.com/runtimebase}SymphoniaRuntimeException">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TwmWrongInputdataException")
+public class TwmWrongInputdataException
+        extends SymphoniaRuntimeException
+{
+
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every child element of these types in this namespace.
+ */
+@XmlSchema(namespace = "http://symphonia.siemens.com/tmw/generated/interf", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.siemens.symphonia.tmw.generated.interf;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

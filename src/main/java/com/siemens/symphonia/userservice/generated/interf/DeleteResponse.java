@@ -1,0 +1,52 @@
+package com.siemens.symphonia.userservice.generated.interf;
+
+import com.siemens.symphonia.runtimebase.ServiceReply;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "serviceReply"
+})
+@XmlRootElement(name = "deleteResponse")
+public class DeleteResponse {
+
+    // The root name is lowercase deleteResponse. The reply child is bound in the runtimebase
+    // namespace, so a reply in any other namespace leaves this field null.
+    @XmlElement(name = "ServiceReply", namespace = "http://symphonia.siemens.com/runtimebase", required = true)
+    protected ServiceReply serviceReply;
+
+    /**
+     * Gets the value of the serviceReply property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceReply }
+     *     
+     */
+    public ServiceReply getServiceReply() {
+        // This returns null when the reply element is missing, since required is only enforced by
+        // validation.
+        return serviceReply;
+    }
+
+    /**
+     * Sets the value of the serviceReply property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceReply }
+     *     
+     */
+    public void setServiceReply(ServiceReply value) {
+        this.serviceReply = value;
+    }
+
+}

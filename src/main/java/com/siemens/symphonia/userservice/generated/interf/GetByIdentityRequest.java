@@ -1,0 +1,40 @@
+package com.siemens.symphonia.userservice.generated.interf;
+
+import com.siemens.symphonia.coretypes.generated.interf.UserIdentityDTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/** <p>Java class for GetByIdentityRequest complex type. */
+@SuppressWarnings("PMD")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetByIdentityRequest",
+    propOrder = { "userId" })
+public class GetByIdentityRequest {
+
+  // This is the only element of the request. It is required and nillable, so a null userId is
+  // written as xsi:nil and read back as null.
+  @XmlElement(required = true, nillable = true)
+  protected UserIdentityDTO userId;
+
+  /** Gets the value of the userId property.
+   * 
+   * @return
+   *     possible object is
+   *     {@link UserIdentityDTO } */
+  public UserIdentityDTO getUserId() {
+    return userId;
+  }
+
+  /** Sets the value of the userId property.
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link UserIdentityDTO } */
+  public void setUserId(UserIdentityDTO value) {
+    this.userId = value;
+  }
+
+}

@@ -1,0 +1,65 @@
+package com.siemens.symphonia.userservice.generated.interf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://symphonia.siemens.com/userService}SetCurrentTimeZoneRequest"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "setCurrentTimeZoneRequest"
+})
+@XmlRootElement(name = "setCurrentTimeZone")
+public class SetCurrentTimeZone {
+
+    // The capitalised element name differs from the field name, so it must be given explicitly.
+    // required = true is not checked when unmarshalling without validation, so this can still be
+    // null.
+    @XmlElement(name = "SetCurrentTimeZoneRequest", required = true)
+    protected SetCurrentTimeZoneRequest setCurrentTimeZoneRequest;
+
+    /**
+     * Gets the value of the setCurrentTimeZoneRequest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SetCurrentTimeZoneRequest }
+     *     
+     */
+    public SetCurrentTimeZoneRequest getSetCurrentTimeZoneRequest() {
+        return setCurrentTimeZoneRequest;
+    }
+
+    /**
+     * Sets the value of the setCurrentTimeZoneRequest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SetCurrentTimeZoneRequest }
+     *     
+     */
+    public void setSetCurrentTimeZoneRequest(SetCurrentTimeZoneRequest value) {
+        this.setCurrentTimeZoneRequest = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.siemens.symphonia.userservice.generated.interf;
+
+import com.siemens.symphonia.runtimebase.ServiceReply;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://symphonia.siemens.com/runtimebase}ServiceReply"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "serviceReply"
+})
+@XmlRootElement(name = "updateResponse")
+public class UpdateResponse {
+
+    // The name and namespace are fixed here to ServiceReply in runtimebase, not taken from the
+    // field. Because it is not nillable, a null reply is omitted from the output rather than
+    // written as a nil element.
+    @XmlElement(name = "ServiceReply", namespace = "http://symphonia.siemens.com/runtimebase", required = true)
+    protected ServiceReply serviceReply;
+
+    /**
+     * Gets the value of the serviceReply property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceReply }
+     *     
+     */
+    public ServiceReply getServiceReply() {
+        return serviceReply;
+    }
+
+    /**
+     * Sets the value of the serviceReply property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceReply }
+     *     
+     */
+    public void setServiceReply(ServiceReply value) {
+        this.serviceReply = value;
+    }
+
+}

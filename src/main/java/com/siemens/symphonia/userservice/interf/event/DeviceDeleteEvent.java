@@ -1,0 +1,29 @@
+package com.siemens.symphonia.userservice.interf.event;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeviceDeleteEvent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DeviceDeleteEvent">
+ *   &lt;complexContent>
+ *     &lt;extension base="DeviceEvent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeviceDeleteEvent")
+public class DeviceDeleteEvent
+    extends DeviceEvent
+{
+
+
+}

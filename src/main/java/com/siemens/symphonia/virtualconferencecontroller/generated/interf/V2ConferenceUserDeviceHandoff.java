@@ -1,0 +1,29 @@
+package com.siemens.symphonia.virtualconferencecontroller.generated.interf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for V2ConferenceUserDeviceHandoff complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="V2ConferenceUserDeviceHandoff">
+ *   &lt;complexContent>
+ *     &lt;extension base="V2AbstractConferenceEventWithUserDTOAndConfID">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType></pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "V2ConferenceUserDeviceHandoff")
+public class V2ConferenceUserDeviceHandoff
+    extends V2AbstractConferenceEventWithUserDTOAndConfID
+{
+
+
+}
