@@ -15,7 +15,7 @@ import com.siemens.symphonia.presence.generated.interf.GetUserPresenceStatusRequ
 import com.siemens.symphonia.presence.generated.interf.PresencePortType;
 import com.siemens.symphonia.presence.generated.interf.PresenceService;
 import com.siemens.symphonia.presence.generated.interf.SetUserPresenceStatusRequest;
-import com.sun.xml.internal.ws.transport.http.client.HttpTransportPipe;
+import com.sun.xml.ws.transport.http.client.HttpTransportPipe;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
