@@ -51,9 +51,9 @@ public class Discovery {
                     .append(endpointAddress).toString());
         }
         reqCtx.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress);
-        // This is the request-timeout key of the JAX-WS implementation bundled with the JDK, and
+        // This is the request-timeout key of the JAX-WS runtime (jaxws-rt), and
         // the value is in milliseconds.
-        reqCtx.put("com.sun.xml.internal.ws.request.timeout",
+        reqCtx.put("com.sun.xml.ws.request.timeout",
                 ConnectionManager.DEFAULT_REQUEST_TIMEOUT);
     }
 
@@ -169,7 +169,7 @@ public class Discovery {
                             .append(selectedServiceUri).toString());
                 }
                 reqCtx.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, selectedServiceUri);
-                reqCtx.put("com.sun.xml.internal.ws.request.timeout",
+                reqCtx.put("com.sun.xml.ws.request.timeout",
                         ConnectionManager.DEFAULT_REQUEST_TIMEOUT);
                 result = true;
             }

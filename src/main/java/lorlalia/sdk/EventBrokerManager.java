@@ -305,7 +305,7 @@ public class EventBrokerManager {
 
 				reqCtxPullEvents.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, reqCtxManagement.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
 				// The value is in milliseconds: 3600000 = 60 * 60 * 1000.
-				reqCtxPullEvents.put("com.sun.xml.internal.ws.request.timeout", PULL_EVENTS_TIMEOUT);
+				reqCtxPullEvents.put("com.sun.xml.ws.request.timeout", PULL_EVENTS_TIMEOUT);
 				
 				if (LOG.isLoggable(Level.FINE)) {
 					LOG.fine("Eventbroker service objects successfully created");
