@@ -28,7 +28,7 @@ import java.util.function.Predicate;
 public class StandInData {
 
     private final Map<String, String> passphrases = new ConcurrentHashMap<String, String>();
-    public final Map<String, Integer> statuses = new ConcurrentHashMap<String, Integer>();
+    private final Map<String, Integer> statuses = new ConcurrentHashMap<String, Integer>();
     private final List<String[]> contacts = new ArrayList<String[]>();
     StandInEventBroker eventBroker;
 

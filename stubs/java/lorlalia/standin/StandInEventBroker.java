@@ -38,7 +38,7 @@ public class StandInEventBroker {
         public final Map<String, String[]> subscriptions = new ConcurrentHashMap<String, String[]>();
         final List<EventDTO> queue = new ArrayList<EventDTO>();
         long expires = System.currentTimeMillis() + LEASE_MILLIS;
-        public int refreshes;
+        public volatile int refreshes;
         boolean ended;
     }
 

@@ -111,10 +111,6 @@ public class StandInServer {
         server.start();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     private void serve(Class<?> portType, Object operations) throws Exception {
         String interfaceName = portType.getName();
         guids.put(interfaceName, UUID.randomUUID().toString());

@@ -19,9 +19,7 @@ public class DiscoveryTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        StandIn.start();
-        new ConnectionManager().init();
-        discovery = new Discovery();
+        discovery = StandIn.connect();
     }
 
     private static BindingProvider contactPort() {

@@ -41,9 +41,8 @@ public class EventBrokerManagerTest {
 
     @BeforeClass
     public static void login() throws Exception {
+        discovery = StandIn.connect();
         standInBroker = StandIn.start().eventBroker;
-        new ConnectionManager().init();
-        discovery = new Discovery();
         loginManager = new LoginManager(discovery);
         loginManager.loginUser("5550100123@system", "PASSWORD_PLACEHOLDER");
     }

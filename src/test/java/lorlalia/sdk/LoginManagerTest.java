@@ -23,9 +23,7 @@ public class LoginManagerTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        StandIn.start();
-        new ConnectionManager().init();
-        discovery = new Discovery();
+        discovery = StandIn.connect();
     }
 
     /** A contact port as Program builds it: discovered, with the login manager's header. */

@@ -15,4 +15,11 @@ final class StandIn {
         }
         return server;
     }
+
+    /** Starts the stand-in and joins the sdk to it as Program does, up to the discovery. */
+    static Discovery connect() throws Exception {
+        start();
+        new ConnectionManager().init();
+        return new Discovery();
+    }
 }
