@@ -25,6 +25,7 @@ import java.net.InetSocketAddress;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -176,17 +177,18 @@ public class StandInServer {
 
         @Resource
         private WebServiceContext context;
-        private final Class<?> portType;
+        /** The port type's methods by operation name. */
+        private final Map<String, Method> declaredMethods = new HashMap<String, Method>();
         private final Object operations;
         private final JAXBContext jaxbContext;
         private final String namespace;
 
         SoapPort(Class<?> portType, Object operations) throws Exception {
-            this.portType = portType;
             this.operations = operations;
             // like the runtime: the port's factories and the types of its operations
             List<Class> types = new ArrayList<Class>(Arrays.asList(portType.getAnnotation(XmlSeeAlso.class).value()));
             for (Method method : portType.getMethods()) {
+                declaredMethods.put(method.getName(), method);
                 types.add(method.getParameterTypes()[0]);
                 types.add(method.getReturnType());
             }
@@ -203,12 +205,7 @@ public class StandInServer {
                 if (!OPEN_OPERATIONS.contains(operation)) {
                     checkToken(token(request.getSOAPHeader()));
                 }
-                Method declared = null;
-                for (Method method : portType.getMethods()) {
-                    if (method.getName().equals(operation)) {
-                        declared = method;
-                    }
-                }
+                Method declared = declaredMethods.get(operation);
                 Class<?> argumentType = declared.getParameterTypes()[0];
                 Object argument = jaxbContext.createUnmarshaller().unmarshal(parameter, argumentType).getValue();
                 if (argument instanceof ServiceDiscoveryRequest2) {
