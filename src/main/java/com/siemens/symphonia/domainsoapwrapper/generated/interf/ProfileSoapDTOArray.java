@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -38,6 +39,7 @@ public class ProfileSoapDTOArray {
 
     // Stays null until getItem is called or unmarshalling fills it. Zero profiles is a valid
     // content since the schema sets minOccurs to 0.
+    @XmlElement(name = "ProfileSoapDTO", namespace = "http://symphonia.siemens.com/domainsoapwrapper/generated/interf")
     protected List<ProfileSoapDTO> item;
 
     /**
