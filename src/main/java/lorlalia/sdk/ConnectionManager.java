@@ -163,8 +163,9 @@ public class ConnectionManager {
                     // the default is current dir
                     file = new File("logging.properties");
                 }
-                InputStream ins = new FileInputStream(file);
-                logManager.readConfiguration(ins);
+                try (InputStream ins = new FileInputStream(file)) {
+                    logManager.readConfiguration(ins);
+                }
                 // This message is logged after the new configuration is read, so the new levels
                 // decide whether it appears.
                 LOG.info(new StringBuilder("read logging configuration file: ")
