@@ -39,7 +39,7 @@ public class EventBrokerManager {
 	/**
 	 * Starts true, so neither thread loops until start() clears it.
 	 */
-	private boolean cancel = true;
+	private volatile boolean cancel = true;
 	private long ticksSessionExpires = 0;
 	private long leaseDuration = 0;
 
@@ -235,7 +235,10 @@ public class EventBrokerManager {
 								
 								// The lookup uses the exact runtime class, so a listener
 								// registered for a superclass or interface is not found.
-								EventBrokerListener eventListener = eventListeners.get(content.getClass());
+								EventBrokerListener eventListener;
+								synchronized (EventBrokerManager.this) {
+									eventListener = eventListeners.get(content.getClass());
+								}
 								
 								if (eventListener != null) {
 									eventListener.notify(content);
