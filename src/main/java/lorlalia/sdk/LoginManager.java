@@ -206,23 +206,22 @@ public class LoginManager {
 
         // A cancelled Timer cannot schedule again, so a fresh daemon timer replaces it and does
         // not hold the JVM open. The first check runs on the caller's thread.
-        if (renewalTimer != null) {
-            synchronized (renewalTimer) {
+        synchronized (this) {
+            if (renewalTimer != null) {
                 renewalTimer.cancel();
                 renewalTimer = null;
             }
+            renewalTimer = new Timer("LoginManager Timer", true);
         }
-
-        renewalTimer = new Timer("LoginManager Timer", true);
         checkLogin();
     }
     
     /**
-     * Must follow loginUser; before it renewalTimer is null and the synchronized block throws.
+     * Must follow loginUser; before it renewalTimer is null and cancelling it throws.
      */
     public void stop() {
         LOG.info("Stopping the LoginManager for user: " + userName);
-        synchronized (renewalTimer) {
+        synchronized (this) {
             // stop the timer
             renewalTimer.cancel();
         }
@@ -233,7 +232,7 @@ public class LoginManager {
      * cancels the old task and leaves exactly one pending, so the cycle keeps itself going until
      * the timer is cancelled.
      */
-    private void checkLogin() {
+    private synchronized void checkLogin() {
         try {
             if (loginDiscovered && authnAuthorityDiscovered) {
                 LOG.info("Authentication statement renewal at " + new Date() + " for user "
@@ -247,7 +246,7 @@ public class LoginManager {
             // The next check uses the lease from the last login, or the override when one is set;
             // without a discovered login service it retries after five seconds. Renewal leaves
             // leaseTime unchanged, so renewals repeat at the first login's interval.
-            synchronized (renewalTimer) {
+            synchronized (this) {
                 long intervalTime = leaseTime;
                 if (loginDiscovered) {
                     if (leaseTimeOverride != 0) {
@@ -265,7 +264,7 @@ public class LoginManager {
             // Forces the next run to do a full login instead of a renewal.
             loginDiscovered = false;
             // setup a timer to start the next check
-            synchronized (renewalTimer) {
+            synchronized (this) {
                 if (renewalTimerTask != null) renewalTimerTask.cancel();
                 renewalTimerTask = new RenewalTimerTask();
                 renewalTimer.schedule(renewalTimerTask, REDUCED_ERROR_INTERVAL_TIME);
@@ -334,7 +333,7 @@ public class LoginManager {
      * immediately and clears the override for later cycles, a negative value makes schedule throw.
      */
     public void setLeaseTime(long _leaseTime) {
-        synchronized (renewalTimer) {
+        synchronized (this) {
             if (renewalTimerTask != null) {
                 renewalTimerTask.cancel();
             }
