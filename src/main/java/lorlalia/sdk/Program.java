@@ -214,6 +214,7 @@ public class Program {
             String userStatusSubscription = eventBrokerManager.addSubscription("V2PresenceUserStatusUpdateEvent", "5550100123@system");
             String aggMediaStatusSubscription = eventBrokerManager.addSubscription("V2PresenceAggregatedMediaUpdateEvent", "5550100123@system");
             LOG.info("Press Return to continue");
+            new BufferedReader(new InputStreamReader(System.in)).readLine();
 
             eventBrokerManager.removeSubscription(userStatusSubscription);
             eventBrokerManager.removeSubscription(aggMediaStatusSubscription);
