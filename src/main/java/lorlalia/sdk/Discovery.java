@@ -89,7 +89,7 @@ public class Discovery {
                                     .append(wsdlLocStr).toString());
                 }
                 // Any creation error here or in the WSDL branch is logged and null is returned.
-                service = (Service) serviceClass.newInstance();
+                service = serviceClass.newInstance();
             } catch (Exception e) {
                 LOG.log(Level.WARNING, "cannot create instance of the service",
                         e);
@@ -110,7 +110,7 @@ public class Discovery {
                         wsdlLocUrl.getClass(),
                         serviceQName.getClass()
                     });
-                service = (Service) constructor
+                service = constructor
                         .newInstance(new Object[] { wsdlLocUrl, serviceQName });
             } catch (Exception e) {
                 LOG.log(Level.WARNING, "cannot create instance of the service",
@@ -133,7 +133,7 @@ public class Discovery {
     public boolean discoverSvc(BindingProvider provider, String searchFilter) {
         boolean result = false;
         try {
-            Map<String, Object> reqCtx = (Map<String, Object>) provider.getRequestContext();
+            Map<String, Object> reqCtx = provider.getRequestContext();
             String endpointAddress = (String) reqCtx.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
             String interfaceName = endpointAddress
                     .replace(ConnectionManager.OPENSCAPE_DEFAULT_SERVICE_URL_PREFIX, "")
@@ -158,7 +158,7 @@ public class Discovery {
                 // select randomly one of the services from the list
                 int index = rnd.nextInt(serviceDiscoveryReply.getServices().size());
                 ServiceConnectorURI2 serviceConnectorUri =
-                    (ServiceConnectorURI2) serviceDiscoveryReply.getServices().get(index);
+                    serviceDiscoveryReply.getServices().get(index);
                 String selectedServiceUri = new StringBuilder(String.valueOf(serviceConnectorUri.getConnectorURI()))
                         .append("/")
                         .append(serviceConnectorUri.getServiceInterface().replace('.', '/'))
