@@ -246,29 +246,25 @@ public class LoginManager {
             // The next check uses the lease from the last login, or the override when one is set;
             // without a discovered login service it retries after five seconds. Renewal leaves
             // leaseTime unchanged, so renewals repeat at the first login's interval.
-            synchronized (this) {
-                long intervalTime = leaseTime;
-                if (loginDiscovered) {
-                    if (leaseTimeOverride != 0) {
-                        intervalTime = leaseTimeOverride;
-                    }
-                } else {
-                    intervalTime = REDUCED_ERROR_INTERVAL_TIME;
+            long intervalTime = leaseTime;
+            if (loginDiscovered) {
+                if (leaseTimeOverride != 0) {
+                    intervalTime = leaseTimeOverride;
                 }
-
-                if (renewalTimerTask != null) renewalTimerTask.cancel();
-                renewalTimerTask = new RenewalTimerTask();
-                renewalTimer.schedule(renewalTimerTask, intervalTime);
+            } else {
+                intervalTime = REDUCED_ERROR_INTERVAL_TIME;
             }
+
+            if (renewalTimerTask != null) renewalTimerTask.cancel();
+            renewalTimerTask = new RenewalTimerTask();
+            renewalTimer.schedule(renewalTimerTask, intervalTime);
         } catch (Exception e) {
             // Forces the next run to do a full login instead of a renewal.
             loginDiscovered = false;
             // setup a timer to start the next check
-            synchronized (this) {
-                if (renewalTimerTask != null) renewalTimerTask.cancel();
-                renewalTimerTask = new RenewalTimerTask();
-                renewalTimer.schedule(renewalTimerTask, REDUCED_ERROR_INTERVAL_TIME);
-            }
+            if (renewalTimerTask != null) renewalTimerTask.cancel();
+            renewalTimerTask = new RenewalTimerTask();
+            renewalTimer.schedule(renewalTimerTask, REDUCED_ERROR_INTERVAL_TIME);
             LOG.log(Level.WARNING, "exception during login: ", e);
         }
     }
