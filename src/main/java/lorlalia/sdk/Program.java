@@ -167,7 +167,7 @@ public class Program {
      */
     public static void test() throws Exception {
         
-        new BufferedReader(new InputStreamReader(System.in));         
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));         
         ConnectionManager connManager = new ConnectionManager();
         connManager.init();
         
@@ -214,7 +214,7 @@ public class Program {
             String userStatusSubscription = eventBrokerManager.addSubscription("V2PresenceUserStatusUpdateEvent", "5550100123@system");
             String aggMediaStatusSubscription = eventBrokerManager.addSubscription("V2PresenceAggregatedMediaUpdateEvent", "5550100123@system");
             LOG.info("Press Return to continue");
-            new BufferedReader(new InputStreamReader(System.in)).readLine();
+            in.readLine();
 
             eventBrokerManager.removeSubscription(userStatusSubscription);
             eventBrokerManager.removeSubscription(aggMediaStatusSubscription);
