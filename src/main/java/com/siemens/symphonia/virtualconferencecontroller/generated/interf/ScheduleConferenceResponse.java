@@ -34,10 +34,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "scheduleConferenceResponse")
 public class ScheduleConferenceResponse {
 
-    // Unlike the other responses here, the reply is the shared ServiceReply from the runtimebase
-    // namespace. The namespace must be given explicitly, or JAXB looks for the element in the
-    // default namespace and leaves the field null.
-    @XmlElement(name = "ServiceReply", namespace = "http://symphonia.siemens.com/runtimebase", required = true)
+    // The reply is of the shared ServiceReply type from runtimebase, but its element is local, so
+    // it takes this package's namespace like the other elements here.
+    @XmlElement(name = "ServiceReply", required = true)
     protected ServiceReply serviceReply;
 
     /**

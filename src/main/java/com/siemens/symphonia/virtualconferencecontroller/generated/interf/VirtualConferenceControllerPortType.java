@@ -375,10 +375,10 @@ public interface VirtualConferenceControllerPortType {
 
 
 
-    // Like setNodeId, this operation answers with the shared ServiceReply element from the
-    // runtimebase namespace instead of an operation-specific reply. Any change to ServiceReply
-    // affects both operations at once.
-    @WebResult(name = "ServiceReply", targetNamespace = "http://symphonia.siemens.com/runtimebase")
+    // Like setNodeId, this operation answers with the shared ServiceReply type from runtimebase
+    // instead of an operation-specific reply, but here the element is local to this namespace.
+    // Any change to ServiceReply affects both operations at once.
+    @WebResult(name = "ServiceReply", targetNamespace = "http://symphonia.siemens.com/virtualconferencecontroller/generated/interf")
     @RequestWrapper(localName = "scheduleConference", targetNamespace = "http://symphonia.siemens.com/virtualconferencecontroller/generated/interf", className = "com.siemens.symphonia.virtualconferencecontroller.generated.interf.ScheduleConference")
     @WebMethod
     @ResponseWrapper(localName = "scheduleConferenceResponse", targetNamespace = "http://symphonia.siemens.com/virtualconferencecontroller/generated/interf", className = "com.siemens.symphonia.virtualconferencecontroller.generated.interf.ScheduleConferenceResponse")
